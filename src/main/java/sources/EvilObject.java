@@ -1,0 +1,7 @@
+package sources;
+
+public class EvilObject {
+  public void evil() {
+    System.out.println("Evil");
+  }
+}

@@ -1,0 +1,7 @@
+package sources;
+
+public class Label {
+  public Safe source() {
+    return new Safe();
+  }
+}
