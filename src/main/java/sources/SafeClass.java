@@ -5,5 +5,5 @@ class SafeClass {
   }
 
   public void test() {
-  };
+  }
 }

@@ -4,5 +4,5 @@ class SafeTwo extends SafeClass {
   @Override
   public void test() {
     System.out.println("Safe Two");
-  };
+  }
 }
